@@ -1,0 +1,73 @@
+package com.GalriRex.SuperCraft;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.Loader;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class SupercraftTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(supercraft.class);
+	}
+	private static void assertArmor(Item[] set, int[] armor, float toughness) {
+		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
+		for (int i = 0; i < set.length; i++) {
+			ItemArmor piece = (ItemArmor) set[i];
+			assertSame(slots[i], piece.armorType);
+			assertEquals(armor[i], piece.damageReduceAmount);
+			assertEquals(toughness, piece.toughness, 0);
+		}
+	}
+	@Test
+	public void loadingRegistersEveryItemAndFillsItsHolder() {
+		assertEquals(Arrays.asList("supercraft:glaxeyhelmet", "supercraft:glaxeybody", "supercraft:glaxeylegs", "supercraft:glaxeyboots",
+				"supercraft:jensword", "supercraft:patsword", "supercraft:princessarmorhelmet", "supercraft:princessarmorbody",
+				"supercraft:princessarmorlegs", "supercraft:princessarmorboots", "supercraft:princess_hoe"), Arrays.asList(Loader.ITEMS.keySet().toArray()));
+		assertArrayEquals(Loader.ITEMS.values().toArray(), new Item[]{Glaxey.helmet, Glaxey.body, Glaxey.legs, Glaxey.boots, Jensword.block, Patsword.block,
+				Princessarmor.helmet, Princessarmor.body, Princessarmor.legs, Princessarmor.boots, Princesshoe.block});
+	}
+	@Test
+	public void glaxeyArmor() {
+		assertArmor(new Item[]{Glaxey.helmet, Glaxey.body, Glaxey.legs, Glaxey.boots}, new int[]{7, 9, 8, 3}, 2F);
+		assertEquals(341, Glaxey.helmet.getMaxDamage());
+	}
+	@Test
+	public void princessArmor() {
+		assertArmor(new Item[]{Princessarmor.helmet, Princessarmor.body, Princessarmor.legs, Princessarmor.boots}, new int[]{7, 10, 8, 9}, 1.7F);
+		assertEquals(330, Princessarmor.helmet.getMaxDamage());
+		assertEquals(390, Princessarmor.boots.getMaxDamage());
+	}
+	@Test
+	public void swords() {
+		assertEquals(103F, ((ItemSword) Jensword.block).getAttackDamage(), 0);
+		assertEquals(103F, ((ItemSword) Patsword.block).getAttackDamage(), 0);
+		assertEquals(2019, Jensword.block.getMaxDamage());
+		assertEquals(2001, Patsword.block.getMaxDamage());
+		assertEquals(Collections.singleton("sword"), Jensword.block.getToolClasses(new ItemStack(Jensword.block)));
+		assertEquals(Collections.singleton("sword"), Patsword.block.getToolClasses(new ItemStack(Patsword.block)));
+	}
+	@Test
+	public void princessHoe() {
+		assertEquals(50, Princesshoe.block.getMaxDamage());
+		assertEquals(Collections.singleton("hoe"), Princesshoe.block.getToolClasses(new ItemStack(Princesshoe.block)));
+	}
+	@Test
+	public void everyItemSitsInTheModTab() {
+		for (Item item : Loader.ITEMS.values())
+			assertSame(SupercraftMeta.tab, item.getCreativeTab());
+		assertSame(Glaxey.helmet, SupercraftMeta.tab.getTabIconItem().getItem());
+	}
+}

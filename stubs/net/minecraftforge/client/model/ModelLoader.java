@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2's ModelLoader: records each item's inventory model.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	private static final Map<Item, ModelResourceLocation> models = new HashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		models.put(Objects.requireNonNull(item, "item"), model);
+	}
+	public static ModelResourceLocation getModel(Item item) {
+		return models.get(item);
+	}
+}
