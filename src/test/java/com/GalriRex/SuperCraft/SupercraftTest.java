@@ -2,16 +2,23 @@ package com.GalriRex.SuperCraft;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 
 import org.junit.BeforeClass;
@@ -69,5 +76,24 @@ public class SupercraftTest {
 		for (Item item : Loader.ITEMS.values())
 			assertSame(SupercraftMeta.tab, item.getCreativeTab());
 		assertSame(Glaxey.helmet, SupercraftMeta.tab.getTabIconItem().getItem());
+	}
+	@Test
+	public void everyItemHasItsModelTextureAndName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/supercraft/lang/en_us.lang"));
+		assertTrue(lang.containsKey("itemGroup." + SupercraftMeta.tab.getTabLabel()));
+		for (Item item : Loader.ITEMS.values()) {
+			String[] model = ModelLoader.getModel(item).toString().split("[:#]");
+			String json = new Scanner(getClass().getResourceAsStream("/assets/" + model[0] + "/models/item/" + model[1] + ".json"), "UTF-8").useDelimiter("\\A").next();
+			Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):(.+)\"").matcher(json);
+			assertTrue(texture.find());
+			assertNotNull(getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+			assertTrue(lang.containsKey(item.getUnlocalizedName() + ".name"));
+		}
+		for (Item armor : new Item[]{Glaxey.helmet, Princessarmor.helmet}) {
+			String[] texture = ((ItemArmor) armor).getArmorMaterial().getName().split(":");
+			for (int layer = 1; layer <= 2; layer++)
+				assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/models/armor/" + texture[1] + "_layer_" + layer + ".png"));
+		}
 	}
 }
