@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Jensword extends supercraft.ModElement {
 	@GameRegistry.ObjectHolder("supercraft:jensword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Jensword(supercraft instance) {
 		super(instance);
 		// Material: harvest level 1, 2019 uses, efficiency 4, damage 100, enchantability 2. The
@@ -35,6 +35,6 @@ public class Jensword extends supercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The id must match the registry name "jensword".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("supercraft:jensword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("supercraft:jensword", "inventory"));
 	}
 }

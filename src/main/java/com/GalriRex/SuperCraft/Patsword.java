@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Patsword extends supercraft.ModElement {
 	@GameRegistry.ObjectHolder("supercraft:patsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Patsword(supercraft instance) {
 		super(instance);
 		// Material: harvest level 1, 2001 uses, efficiency 4, damage 100, enchantability 2. The
@@ -35,6 +35,6 @@ public class Patsword extends supercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The id must match the registry name "patsword".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("supercraft:patsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("supercraft:patsword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class Princesshoe extends supercraft.ModElement {
 	 * The id uses an underscore and must match registry name "princess_hoe" exactly.
 	 */
 	@GameRegistry.ObjectHolder("supercraft:princess_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Princesshoe(supercraft instance) {
 		super(instance);
 		// Material: harvest level 1, 50 uses, efficiency 4, damage 5, enchantability 2.
@@ -37,6 +37,6 @@ public class Princesshoe extends supercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// This is client only; it needs the holder field already injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("supercraft:princess_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("supercraft:princess_hoe", "inventory"));
 	}
 }

@@ -43,8 +43,8 @@ public class SupercraftTest {
 		assertEquals(Arrays.asList("supercraft:glaxeyhelmet", "supercraft:glaxeybody", "supercraft:glaxeylegs", "supercraft:glaxeyboots",
 				"supercraft:jensword", "supercraft:patsword", "supercraft:princessarmorhelmet", "supercraft:princessarmorbody",
 				"supercraft:princessarmorlegs", "supercraft:princessarmorboots", "supercraft:princess_hoe"), Arrays.asList(Loader.ITEMS.keySet().toArray()));
-		assertArrayEquals(Loader.ITEMS.values().toArray(), new Item[]{Glaxey.helmet, Glaxey.body, Glaxey.legs, Glaxey.boots, Jensword.block, Patsword.block,
-				Princessarmor.helmet, Princessarmor.body, Princessarmor.legs, Princessarmor.boots, Princesshoe.block});
+		assertArrayEquals(Loader.ITEMS.values().toArray(), new Item[]{Glaxey.helmet, Glaxey.body, Glaxey.legs, Glaxey.boots, Jensword.item, Patsword.item,
+				Princessarmor.helmet, Princessarmor.body, Princessarmor.legs, Princessarmor.boots, Princesshoe.item});
 	}
 	@Test
 	public void glaxeyArmor() {
@@ -59,17 +59,17 @@ public class SupercraftTest {
 	}
 	@Test
 	public void swords() {
-		assertEquals(103F, ((ItemSword) Jensword.block).getAttackDamage(), 0);
-		assertEquals(103F, ((ItemSword) Patsword.block).getAttackDamage(), 0);
-		assertEquals(2019, Jensword.block.getMaxDamage());
-		assertEquals(2001, Patsword.block.getMaxDamage());
-		assertEquals(Collections.singleton("sword"), Jensword.block.getToolClasses(new ItemStack(Jensword.block)));
-		assertEquals(Collections.singleton("sword"), Patsword.block.getToolClasses(new ItemStack(Patsword.block)));
+		assertEquals(103F, ((ItemSword) Jensword.item).getAttackDamage(), 0);
+		assertEquals(103F, ((ItemSword) Patsword.item).getAttackDamage(), 0);
+		assertEquals(2019, Jensword.item.getMaxDamage());
+		assertEquals(2001, Patsword.item.getMaxDamage());
+		assertEquals(Collections.singleton("sword"), Jensword.item.getToolClasses(new ItemStack(Jensword.item)));
+		assertEquals(Collections.singleton("sword"), Patsword.item.getToolClasses(new ItemStack(Patsword.item)));
 	}
 	@Test
 	public void princessHoe() {
-		assertEquals(50, Princesshoe.block.getMaxDamage());
-		assertEquals(Collections.singleton("hoe"), Princesshoe.block.getToolClasses(new ItemStack(Princesshoe.block)));
+		assertEquals(50, Princesshoe.item.getMaxDamage());
+		assertEquals(Collections.singleton("hoe"), Princesshoe.item.getToolClasses(new ItemStack(Princesshoe.item)));
 	}
 	@Test
 	public void everyItemSitsInTheModTab() {
